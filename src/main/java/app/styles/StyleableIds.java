@@ -5,7 +5,7 @@ public final class StyleableIds {
     public static final int[] attrGroupB = {  };
     public static final int[] attrGroupC = { 16842931};
     public static final int[] attrGroupD = { 16843071};
-    public static final int[] attrGroupE = new int[]{ };
+    public static final int[] attrGroupE = {  };
     public static final int[] attrGroupF = { 2130968646,  2130968647,  2130968752,  2130968975,  2130969317,  2130969401};
     public static final int[] attrGroupG = { 2130968900,  2130969005};
     public static final int[] attrGroupH = {  };
@@ -64,9 +64,9 @@ public final class StyleableIds {
     public static final int[] attrSetI0 = {  };
     public static final int[] attrSetJ0 = {  };
     public static final int[] attrSetK0 = {  };
-    public static final int[] attrSetL0 = new int[]{ };
-    public static final int[] attrSetM0 = new int[]{ };
-    public static final int[] attrSetN0 = new int[]{ };
+    public static final int[] attrSetL0 = {  };
+    public static final int[] attrSetM0 = {  };
+    public static final int[] attrSetN0 = {  };
     public static final int[] attrSetO0 = {  };
     public static final int[] attrSetP0 = {  };
     public static final int[] attrSetQ0 = {  };
